@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's render layer table.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	public static final Map<Fluid, ChunkSectionLayer> FLUID_LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, ChunkSectionLayer layer) {
+		FLUID_LAYERS.put(fluid, layer);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's built-in registries.
+package net.minecraft.core.registries;
+
+public interface BuiltInRegistries {
+	String FLUID = "fluid";
+}
